@@ -1,6 +1,6 @@
 package at.orange.sniperbow;
 
-import at.orange.sniperbow.bstats.Metrics;
+import org.bstats.bukkit.Metrics;
 import at.orange.sniperbow.commands.Sniperbow;
 import at.orange.sniperbow.listeners.Sniper;
 
