@@ -3,7 +3,10 @@ package at.orange.sniperbow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
 import org.bukkit.Server;
+import org.bukkit.inventory.ItemStack;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -34,5 +37,7 @@ public class SniperBOWTest {
             server.line("Archer shoot"));
         server.line("tick 1");
         assertEquals(sniper, server.line("Archer shoot"));
+        Bukkit.getOnlinePlayers().iterator().next().getInventory().add(0, new ItemStack(Material.BOW));
+        assertEquals("arrow gravity=true velocity=Vector[x=0.0, y=0.0, z=3.0]\n", server.line("Archer shoot"));
     }
 }
