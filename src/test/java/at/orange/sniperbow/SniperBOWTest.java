@@ -38,6 +38,6 @@ public class SniperBOWTest {
         server.line("tick 1");
         assertEquals(sniper, server.line("Archer shoot"));
         Bukkit.getOnlinePlayers().iterator().next().getInventory().add(0, new ItemStack(Material.BOW));
-        assertEquals("arrow gravity=true velocity=Vector[x=0.0, y=0.0, z=3.0]\n", server.line("Archer shoot"));
+        assertEquals("arrow gravity=true velocity=Vector[x=0.0, y=0.0, z=3.0]\n".repeat(2), server.line("Archer shoot") + server.line("Guest shoot"));
     }
 }

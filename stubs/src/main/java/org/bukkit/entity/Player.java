@@ -18,7 +18,6 @@ public class Player extends CommandSender {
     public PlayerInventory getInventory() { return inventory; }
     public Location getLocation() { return new Location(); }
     public boolean hasPermission(String permission) { return permissions.contains(permission); }
-    @Override
     public void sendMessage(String message) { super.sendMessage(name + ": " + message); }
     public void playSound(Location at, Sound sound, float volume, float pitch) { super.sendMessage(name + " hears " + sound); }
     public void playSound(Location at, Sound sound, SoundCategory category, float volume, float pitch) { playSound(at, sound, volume, pitch); }

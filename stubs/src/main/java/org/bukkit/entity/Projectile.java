@@ -13,6 +13,5 @@ public class Projectile {
     public void setGravity(boolean gravity) { this.gravity = gravity; }
     public void setVelocity(Vector velocity) { this.velocity = velocity; }
     public Vector getVelocity() { return velocity; }
-    @Override
     public String toString() { return "arrow gravity=" + gravity + " velocity=" + velocity; }
 }

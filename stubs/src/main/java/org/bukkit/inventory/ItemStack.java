@@ -12,6 +12,5 @@ public class ItemStack {
     public Material getType() { return type; }
     public ItemMeta getItemMeta() { return meta; }
     public void setItemMeta(ItemMeta meta) { this.meta = meta; }
-    @Override
     public String toString() { return type + " " + meta; }
 }

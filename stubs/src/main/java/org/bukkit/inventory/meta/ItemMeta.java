@@ -17,6 +17,5 @@ public class ItemMeta extends TreeMap<Enchantment, Integer> {
     public void setUnbreakable(boolean unbreakable) {}
     public void addEnchant(Enchantment enchantment, int level, boolean ignoreLimits) { put(enchantment, level); }
     public int getEnchantLevel(Enchantment enchantment) { return getOrDefault(enchantment, 0); }
-    @Override
     public String toString() { return name + " " + lore + " " + super.toString(); }
 }
